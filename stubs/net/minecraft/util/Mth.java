@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class Mth {
+	public static double m_14008_(double value, double min, double max) { return value < min ? min : Math.min(value, max); }
+}
