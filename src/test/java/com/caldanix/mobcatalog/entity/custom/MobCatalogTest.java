@@ -12,6 +12,8 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.MobBucketItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
@@ -39,5 +41,26 @@ class MobCatalogTest {
         level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_49992_.m_49966_());
         assertTrue(ModConfigs.SPAWN_CRABS.get() && SpawnPlacements.m_217074_(ModEntityTypes.CRAB.get(), level, MobSpawnType.NATURAL, BlockPos.ZERO, null));
         assertFalse(SpawnPlacements.m_217074_(ModEntityTypes.PENGUIN.get(), level, MobSpawnType.NATURAL, BlockPos.ZERO, null));
+    }
+
+    @Test
+    void boatRiddenNearASwimmingPenguinSpeedsUpFromTheRidersTick() {
+        Player player = new Player(level);
+        Boat boat = new Boat(EntityType.f_20552_, level);
+        player.m_20329_(boat);
+        boat.m_38339_(true, true);
+        level.m_46597_(BlockPos.ZERO, Blocks.f_49990_.m_49966_());
+        level.m_46597_(new BlockPos(10, 0, 0), Blocks.f_49990_.m_49966_());
+        PenguinEntity penguin = ModEntityTypes.PENGUIN.get().m_20615_(level);
+        penguin.m_6034_(10, 0, 0);
+        level.m_7967_(penguin);
+        boat.m_20334_(0.5, 0, 0.65);
+        player.m_8119_();
+        assertEquals(0.6, boat.m_20184_().f_82479_, 1e-9);
+        assertEquals(0.7, boat.m_20184_().f_82481_);
+        assertEquals(5, level.particles.size());
+        penguin.m_6034_(20, 0, 0);
+        player.m_8119_();
+        assertEquals(0.6, boat.m_20184_().f_82479_, 1e-9);
     }
 }
