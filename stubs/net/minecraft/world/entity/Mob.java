@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.*;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	final PathNavigation navigation;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); navigation = m_6037_(level); if (!level.f_46443_) m_8099_(); }
@@ -26,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 		return target instanceof LivingEntity living && living.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_));
 	}
 	protected SoundEvent m_7515_() { return null; }
-	public void m_8032_() { m_5496_(m_7515_(), m_6121_(), 1); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) { return groupData; }
 	public boolean m_5912_() { return false; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	final Map<Goal, Integer> goals = new LinkedHashMap<>();
 	final Set<Goal> running = new HashSet<>();
 	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 	public void m_25373_() {
