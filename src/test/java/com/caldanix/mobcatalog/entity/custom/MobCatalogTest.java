@@ -63,4 +63,24 @@ class MobCatalogTest {
         player.m_8119_();
         assertEquals(0.6, boat.m_20184_().f_82479_, 1e-9);
     }
+
+    @Test
+    void crabFightsBackForTwoWithItsClaw() {
+        CrabEntity crab = ModEntityTypes.CRAB.get().m_20615_(level);
+        Player player = new Player(level);
+        crab.m_7327_(player);
+        assertEquals(18F, player.m_21223_());
+        assertEquals("[attack]", crab.getAnimatableInstanceCache().getManager().getAnimationControllers().get("claw").getCurrentRawAnimation().toString());
+    }
+
+    @Test
+    void penguinInWaterKeepsNineTenthsOfItsSpeedEachTick() {
+        PenguinEntity penguin = ModEntityTypes.PENGUIN.get().m_20615_(level);
+        level.m_46597_(BlockPos.ZERO, Blocks.f_49990_.m_49966_());
+        level.m_46597_(new BlockPos(1, 0, 0), Blocks.f_49990_.m_49966_());
+        penguin.m_20334_(1, 0, 0);
+        penguin.m_8119_();
+        penguin.m_8119_();
+        assertEquals(0.81, penguin.m_20184_().f_82479_, 1e-9);
+    }
 }
