@@ -12,10 +12,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class ModUtil {
 	// Scales horizontal movement into an animation speed between the given value and twice that value.
-	public static float getAnimationWalkSpeed(Entity pEntity, float pMaxLimbSwingAmount) {
+	public static float getAnimationWalkSpeed(Entity pEntity, float pMinSpeed) {
 		// For example, 0.002 × 500 gives 1.0 before the bounds apply.
 		double velocity = pEntity.m_20184_().m_165925_() * 500;
-		return (float) Mth.m_14008_(velocity, pMaxLimbSwingAmount, pMaxLimbSwingAmount*2);
+		return (float) Mth.m_14008_(velocity, pMinSpeed, pMinSpeed*2);
 	}
 
 	// Speeds up a ridden, paddling boat while penguins are swimming nearby,

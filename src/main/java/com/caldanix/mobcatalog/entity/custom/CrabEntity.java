@@ -112,8 +112,8 @@ public class CrabEntity extends Animal implements GeoEntity, Bucketable, Variant
 
     // Air supply never runs out
     @Override
-    protected int m_7302_(int i) {
-        return i;
+    protected int m_7302_(int airSupply) {
+        return airSupply;
     }
 
     @Override
@@ -177,11 +177,11 @@ public class CrabEntity extends Animal implements GeoEntity, Bucketable, Variant
 
         // The claw controller always returns CONTINUE, so its animations only play when triggered.
         // "attack" is fired by m_7327_ and "wave" by LookAndWaveGoal.
-        AnimationController<CrabEntity> attack = new AnimationController<>(this, "claw", 5, (state) -> PlayState.CONTINUE)
+        AnimationController<CrabEntity> claw = new AnimationController<>(this, "claw", 5, (state) -> PlayState.CONTINUE)
                 .triggerableAnim("attack", RawAnimation.begin().thenPlay("attack"))
                 .triggerableAnim("wave", RawAnimation.begin().thenPlay("wave"));
 
-        controllers.add(main, attack);
+        controllers.add(main, claw);
     }
 
     @Override
