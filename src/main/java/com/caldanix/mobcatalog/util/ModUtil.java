@@ -27,12 +27,10 @@ public class ModUtil {
 				if (boat.m_38371_() > 0.0F && boat.m_38313_(0) && boat.m_38313_(1)) {
 					Vec3 alteredMovement = boat.m_20184_().m_82542_(1.2D, 0.0D, 1.2D);
 					double maxSpeed = 0.7D;
-					double motionX = alteredMovement.f_82479_;
-					double motionZ = alteredMovement.f_82481_;
 					// Each axis is capped at 0.7 on its own, so a diagonal course can reach about
 					// 0.99 (0.7 × √2).
-					motionX = Mth.m_14008_(motionX, -maxSpeed, maxSpeed);
-					motionZ = Mth.m_14008_(motionZ, -maxSpeed, maxSpeed);
+					double motionX = Mth.m_14008_(alteredMovement.f_82479_, -maxSpeed, maxSpeed);
+					double motionZ = Mth.m_14008_(alteredMovement.f_82481_, -maxSpeed, maxSpeed);
 					boat.m_20334_(motionX, alteredMovement.f_82480_, motionZ);
 				}
 			}

@@ -15,7 +15,6 @@ import mod.azure.azurelib.core.object.PlayState;
 import mod.azure.azurelib.util.AzureLibUtil;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -57,7 +56,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -203,10 +201,9 @@ public class CrabEntity extends Animal implements GeoEntity, Bucketable, Variant
 
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnGroupData, @Nullable CompoundTag tag) {
-        Holder<Biome> holder = level.m_204166_(this.m_20183_());
         // Only Biomes.f_220595_ changes the variant to BLUE. Everywhere else it stays at whatever
         // is already set, RED by default.
-        if (holder.m_203565_(Biomes.f_220595_)) {
+        if (level.m_204166_(this.m_20183_()).m_203565_(Biomes.f_220595_)) {
             this.m_28464_(CrabVariant.BLUE);
         }
         return super.m_6518_(level, difficulty, reason, spawnGroupData, tag);
@@ -340,7 +337,7 @@ public class CrabEntity extends Animal implements GeoEntity, Bucketable, Variant
         public static final EnumCodec<CrabVariant> CODEC = StringRepresentable.m_216439_(CrabVariant::values);
         final String name;
 
-        private CrabVariant(String name) {
+        CrabVariant(String name) {
             this.name = name;
         }
 

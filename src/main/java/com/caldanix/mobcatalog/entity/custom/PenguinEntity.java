@@ -206,7 +206,7 @@ public class PenguinEntity extends Animal implements GeoEntity {
         public boolean m_8036_() {
             // Limited to m_20072_ both for starting and for continuing, so swimming stops as soon
             // as that turns false.
-            return (super.m_8036_() && f_25725_.m_20072_());
+            return super.m_8036_() && f_25725_.m_20072_();
         }
 
         @Override
