@@ -9,7 +9,6 @@ public class AnimationController<T extends GeoEntity> {
 	final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
 	RawAnimation triggeredAnimation;
 	RawAnimation currentAnimation;
-	float animationSpeed = 1;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
 	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) { triggerableAnimations.put(name, animation); return this; }
 	public void tryTriggerAnimation(String name) { currentAnimation = triggeredAnimation = triggerableAnimations.get(name); }

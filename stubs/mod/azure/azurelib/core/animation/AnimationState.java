@@ -7,6 +7,6 @@ public class AnimationState<T extends GeoEntity> {
 	final boolean moving;
 	AnimationState(AnimationController<T> controller, boolean moving) { this.controller = controller; this.moving = moving; }
 	public boolean isMoving() { return moving; }
-	public void setControllerSpeed(float speed) { controller.animationSpeed = speed; }
+	public void setControllerSpeed(float speed) {}
 	public PlayState setAndContinue(RawAnimation animation) { controller.currentAnimation = animation; return PlayState.CONTINUE; }
 }
